@@ -83,8 +83,7 @@ public class MainActivity extends Activity {
                 new  AutoInterstitialPreferences()
                         .setSecondsBetweenAds(30));
         StartAppAd.showAd(getApplicationContext());
-        StartAppAd.showSplash(null, savedInstanceState, null, null);
-        StartAppAd.onBackPressed(getApplicationContext());
+        StartAppAd.showSplash(this, savedInstanceState, null, null);
         setContentView(R.layout.activity_main);
         listview=(ListView)findViewById(R.id.lv);
         // Each row inflates R.layout.teesmar and shows its title in the TextView with id R.id.t,
@@ -113,6 +112,10 @@ public class MainActivity extends Activity {
         });
     }
 
-
+    @Override
+    public void onBackPressed() {
+        StartAppAd.onBackPressed(getApplicationContext());
+        super.onBackPressed();
+    }
 
 }
