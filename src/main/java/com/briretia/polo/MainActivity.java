@@ -79,16 +79,16 @@ public class MainActivity extends Activity {
         // against an initialised SDK.
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         // Automatic interstitials are spaced at least 30 seconds apart.
-        com.startapp.android.publish.StartAppAd.setAutoInterstitialPreferences(
-                new  AutoInterstitialPreferences()
+        StartAppAd.setAutoInterstitialPreferences(
+                new AutoInterstitialPreferences()
                         .setSecondsBetweenAds(30));
         StartAppAd.showAd(getApplicationContext());
         StartAppAd.showSplash(this, savedInstanceState, null, null);
         setContentView(R.layout.activity_main);
-        listview=(ListView)findViewById(R.id.lv);
+        listview=findViewById(R.id.lv);
         // Each row inflates R.layout.teesmar and shows its title in the TextView with id R.id.t,
         // which that layout must contain.
-        acidity = new ArrayAdapter<String>(getApplicationContext(), R.layout.teesmar, R.id.t, data);
+        acidity = new ArrayAdapter<>(getApplicationContext(), R.layout.teesmar, R.id.t, data);
         listview.setAdapter(acidity);
 
 
@@ -96,7 +96,6 @@ public class MainActivity extends Activity {
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                int pe = position;
                 // The title comes from the adapter at the clicked position, so "name" and "pos"
                 // always describe the same entry.
                 String name = parent.getItemAtPosition(position).toString();
@@ -105,7 +104,7 @@ public class MainActivity extends Activity {
                 // click carry over.
                 bn = new Bundle();
                 bn.putString("name", name);
-                bn.putInt("pos", pe);
+                bn.putInt("pos", position);
                 in.putExtras(bn);
                 startActivity(in);
             }

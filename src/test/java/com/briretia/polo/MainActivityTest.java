@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-    private final ListView list = (ListView) main.findViewById(R.id.lv);
+    private final ListView list = main.findViewById(R.id.lv);
 
     private String row(int position) {
         return ((TextView) list.getAdapter().getView(position, null, list).findViewById(R.id.t)).getText().toString();
