@@ -16,7 +16,7 @@ import com.startapp.android.publish.model.AutoInterstitialPreferences;
  * Lists the titles in data and opens Sec for the tapped one.
  */
 public class MainActivity extends Activity {
-    ArrayAdapter<String> acidity;
+    ArrayAdapter<String> adapter;
     ListView listview;
     /**
      * Each title's array index is the position sent to Sec as "pos", so reordering or inserting
@@ -88,8 +88,8 @@ public class MainActivity extends Activity {
         listview=findViewById(R.id.lv);
         // Each row inflates R.layout.teesmar and shows its title in the TextView with id R.id.t,
         // which that layout must contain.
-        acidity = new ArrayAdapter<>(getApplicationContext(), R.layout.teesmar, R.id.t, data);
-        listview.setAdapter(acidity);
+        adapter = new ArrayAdapter<>(getApplicationContext(), R.layout.teesmar, R.id.t, data);
+        listview.setAdapter(adapter);
 
 
 
